@@ -1,0 +1,68 @@
+package net.mcreator.furniturefrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
+import net.mcreator.furniturefrenzy.itemgroup.FurnitureTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the gray oak bedspread as a block with no state properties, plus its block item in the
+ * furniture tab.
+ */
+@FurnitureFrenzyModElements.ModElement.Tag
+public class GrayOakBedspreadBlock extends FurnitureFrenzyModElements.ModElement {
+	@ObjectHolder("furniture_frenzy:gray_oak_bedspread")
+	public static final Block block = null;
+	public GrayOakBedspreadBlock(FurnitureFrenzyModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads `block`, so it must run after the block is registered and
+		// injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			// Must match the @ObjectHolder path above, or `block` stays null.
+			setRegistryName("gray_oak_bedspread");
+		}
+
+		/**
+		 * Returns 15 for every state and position, where the stool, chain and laptop blocks return
+		 * 0.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Any non-empty loot table result is kept, and the single-item fallback is used only
+			// when it is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// No loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,155 @@
+package net.mcreator.furniturefrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
+import net.mcreator.furniturefrenzy.itemgroup.FurnitureTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the lime stool: one block with a FACING state, plus a block item placed in the
+ * furniture tab.
+ */
+@FurnitureFrenzyModElements.ModElement.Tag
+public class LimeStoolBlock extends FurnitureFrenzyModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it from this registry name, so read it only after blocks are
+	 * registered.
+	 */
+	@ObjectHolder("furniture_frenzy:lime_stool")
+	public static final Block block = null;
+	public LimeStoolBlock(FurnitureFrenzyModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// Both are lambdas, so block is read only when the item supplier runs; it needs block's
+		// registry name and would throw on null if it ran before block registration.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client side only, and it runs during client setup, after registration, so block is
+		// already set here.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_235838_a_((state) -> {
+						return 0;
+					}).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// Every new stool starts facing NORTH until placement picks the real direction.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("lime_stool");
+		}
+
+		/**
+		 * Returns true for every state and position.
+		 */
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Returns 0 regardless of state or position.
+		 */
+		@Override
+		public int func_200011_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The same offset is added to the boxes in every branch.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// default shares the NORTH branch, so any unexpected value still gets a shape.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+			default:
+				// Seat 3..13 at height 11..14, base 3..13 at 0..1, post 7..9 at 0..14. All ranges
+				// are centred, so the other facings list the same boxes with their bounds swapped,
+				// and the shape does not change with rotation.
+				return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13),
+						func_208617_a(7, 0, 7, 9, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(func_208617_a(13, 11, 3, 3, 14, 13), func_208617_a(13, 0, 3, 3, 1, 13),
+						func_208617_a(9, 0, 7, 7, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(3, 11, 13, 13, 14, 3), func_208617_a(3, 0, 13, 13, 1, 3),
+						func_208617_a(7, 0, 9, 9, 14, 7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case SOUTH:
+				return VoxelShapes.func_216384_a(func_208617_a(13, 11, 13, 3, 14, 3), func_208617_a(13, 0, 13, 3, 1, 3),
+						func_208617_a(9, 0, 9, 7, 14, 7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation and mirroring only move FACING; the block has no other state.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Placement replaces the constructor's NORTH default with a direction taken from the
+			// use context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			// A non-empty result from super is returned as is. Only an empty one is replaced by a
+			// single stack of this block, so the list is never empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
