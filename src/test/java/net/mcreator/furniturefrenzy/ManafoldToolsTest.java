@@ -17,8 +17,8 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.furniturefrenzy.itemgroup.ManafoldTabItemGroup;
 import net.mcreator.furniturefrenzy.block.LaptopBlock;
+import net.mcreator.furniturefrenzy.itemgroup.ManafoldTabItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;

@@ -14,22 +14,26 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				listeners.add(new Object[] {target, method});
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+				targets.add(target);
+				methods.add(method);
+			}
+		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (int i = 0; i < methods.size(); i++) {
+			Method method = methods.get(i);
 			if (method.getParameterTypes()[0].isInstance(event) && takesType(method.getGenericParameterTypes()[0], event)) {
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(targets.get(i), event);
 				} catch (InvocationTargetException e) {
 					throw new IllegalStateException("A listener failed on " + event.getClass().getSimpleName(), e.getCause());
 				} catch (IllegalAccessException e) {
