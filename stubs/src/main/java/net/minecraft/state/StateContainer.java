@@ -2,28 +2,21 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final S baseState;
 
-	private StateContainer(List<Property<?>> properties, S baseState) {
-		this.properties = Collections.unmodifiableList(properties);
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
 	/** The state with the first allowed value of every property. */
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -42,7 +35,7 @@ public class StateContainer<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.getAllowedValues().iterator().next());
-			return new StateContainer<>(properties, stateFactory.apply(values));
+			return new StateContainer<>(stateFactory.apply(values));
 		}
 	}
 }
