@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: plays the host's part for the mod in one location (a classes folder or a jar), once per JVM.
+// Stand-in for Forge's mod loading: plays the host's part for the mod in one location (a classes folder or a jar), once per JVM after it succeeds.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -48,7 +48,6 @@ public final class ModLoader {
 	public static synchronized void load(Path location) throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		ModFileScanData scanData = scan(location);
 		ModList.set(Collections.singletonList(scanData));
 		ModFileScanData.AnnotationData mod = annotated(scanData, Mod.class).stream().findFirst()
@@ -59,6 +58,7 @@ public final class ModLoader {
 		fill(context, scanData, classLoader, ForgeRegistries.BLOCKS);
 		fill(context, scanData, classLoader, ForgeRegistries.ITEMS);
 		context.getModEventBus().post(new FMLClientSetupEvent());
+		loaded = true;
 	}
 
 	private static <V> void fill(FMLJavaModLoadingContext context, ModFileScanData scanData, ClassLoader classLoader, IForgeRegistry<V> registry) throws Exception {
