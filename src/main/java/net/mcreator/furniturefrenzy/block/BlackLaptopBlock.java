@@ -95,7 +95,7 @@ public class BlackLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				// Default shares the NORTH shape so the switch always returns.
 				default:

@@ -89,7 +89,7 @@ public class BlueImperialThroneBlock extends FurnitureFrenzyModElements.ModEleme
 			// The outline follows the state's model offset, so the hitbox stays aligned with the
 			// drawn model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default: {
 					// Units are sixteenths of a block. The seat is 11 high and the back is 32

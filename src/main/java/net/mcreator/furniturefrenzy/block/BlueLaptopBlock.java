@@ -86,7 +86,7 @@ public class BlueLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Shapes follow the state's model offset to match the rendered model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default: {
 					// Units are sixteenths of a block. The base is 2 high and the screen is 14

@@ -94,7 +94,7 @@ public class BrownLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 			// The first box (1,0,1–15,2,15) covers the same span in every case. The second box is
 			// a 2-wide slab 14 high whose side moves: 13–15 on the third axis for NORTH, 1–3 on
 			// the first for EAST, 13–15 on the first for WEST, and 1–3 on the third for default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Both boxes are joined first and then shifted once by offset.
 					return VoxelShapes.func_197872_a(Block.func_208617_a(1, 0, 1, 15, 2, 15), Block.func_208617_a(1, 0, 13, 15, 14, 15))

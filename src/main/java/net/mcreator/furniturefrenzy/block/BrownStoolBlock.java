@@ -95,7 +95,7 @@ public class BrownStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// NORTH, EAST and WEST are listed, and every other value falls to default. Each case
 			// uses the same three boxes (3,11,3–13,14,13; 3,0,3–13,1,13; 7,0,7–9,14,9), with
 			// corners swapped on the turned axes, so the spans covered do not change.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The boxes are joined first and then shifted once by offset, so all three
 					// move together.

@@ -89,7 +89,7 @@ public class CrimsonWoodChairBlock extends FurnitureFrenzyModElements.ModElement
 			// Every case has a seat 11/16 high and a backrest 2/16 thick on the side opposite
 			// FACING. The backrest rises to 25/16, about 1.56 blocks, past the top of its own
 			// block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 25, 13))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -87,7 +87,7 @@ public class CyanLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case has a base 2/16 high across 14x14 and a screen 2/16 thick and 14/16 tall.
 			// The screen sits on the side opposite FACING; for NORTH that is z 13 to 15.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 2, 15), func_208617_a(1, 0, 13, 15, 14, 15))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

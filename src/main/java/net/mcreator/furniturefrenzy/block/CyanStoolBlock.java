@@ -87,7 +87,7 @@ public class CyanStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// All four cases hold the same spans with their corners listed in a different order: a
 			// 10x10 seat from y 11 to 14, a 10x10 foot 1/16 high, and a 2x2 post from the floor to
 			// 14. Every part is centred, so the outline is identical for every facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13),
 							func_208617_a(3, 0, 3, 13, 1, 13), func_208617_a(7, 0, 7, 9, 14, 9)).func_197751_a(offset.field_72450_a,

@@ -93,7 +93,7 @@ public class GreenLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 			// Each case joins a 2-high base spanning 1 to 15 with a 14-high screen slab 2 thick.
 			// The slab moves with FACING: z 13 to 15 for NORTH, x 1 to 3 for EAST, x 13 to 15 for
 			// WEST, and z 1 to 3 for SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// The default case shares NORTH's shape, so every facing gets a shape.
 			default:

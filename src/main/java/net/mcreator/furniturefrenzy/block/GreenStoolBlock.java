@@ -95,7 +95,7 @@ public class GreenStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// 3 to 13 at height 11 to 14, the base is 3 to 13 at height 0 to 1, and the post is 7
 			// to 9 from 0 to 14. All spans are centred on 8, so the outline is the same for every
 			// facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// The default case shares NORTH's shape, so every facing gets a shape.
 			default:

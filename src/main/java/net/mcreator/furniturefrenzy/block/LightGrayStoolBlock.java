@@ -99,7 +99,7 @@ public class LightGrayStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// The same offset is added to the boxes in every branch.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// default shares the NORTH branch, so any unexpected value still gets a shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// Seat 3..13 at height 11..14, base 3..13 at 0..1, post 7..9 at 0..14. All ranges
@@ -149,7 +149,7 @@ public class LightGrayStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

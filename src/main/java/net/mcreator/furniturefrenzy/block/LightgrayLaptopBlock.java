@@ -95,7 +95,7 @@ public class LightgrayLaptopBlock extends FurnitureFrenzyModElements.ModElement 
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Unlike the stool, the shape changes with facing. Every facing has a base 1..15
 			// square at height 0..2, but the 14-high upright sits on a different edge each time.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// default shares this branch, so an unexpected FACING falls back to the NORTH shape.
 			case NORTH:
 			default:
@@ -146,7 +146,7 @@ public class LightgrayLaptopBlock extends FurnitureFrenzyModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class MagentaLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The same offset is added in every case, so all four shapes move together.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case EAST: {
 				// Each case is the NORTH pair turned about the block centre, with x = 16 − z. For
 				// example, the screen at NORTH z 13..15 becomes x 3..1 here. Edit all four cases

@@ -90,7 +90,7 @@ public class MagentaStoolBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The same offset is added in every case, so all four shapes move together.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case EAST: {
 				return VoxelShapes.func_216384_a(func_208617_a(13, 11, 3, 3, 14, 13), func_208617_a(13, 0, 3, 3, 1, 13), func_208617_a(9, 0, 7, 7, 14, 9))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

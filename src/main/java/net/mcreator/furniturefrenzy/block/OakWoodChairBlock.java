@@ -90,7 +90,7 @@ public class OakWoodChairBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The same offset is added in every case, so seat and backrest move together.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case EAST: {
 				// The backrest rises to 25, past the 16 of a full block, while the seat stops at
 				// 11. Each case turns the NORTH pair about the centre with x = 16 − z, so the

@@ -91,7 +91,7 @@ public class RedIconValentineChairBlock extends FurnitureFrenzyModElements.ModEl
 			// The back box always sits opposite FACING. NORTH puts it at z 13 to 15, EAST at x 1
 			// to 3, WEST at x 13 to 15, SOUTH at z 1 to 3. The seat rises to 11 and the back to
 			// 25.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 25, 13))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -139,7 +139,7 @@ public class RedIconValentineChairBlock extends FurnitureFrenzyModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty or missing loot table, the block still drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class RedLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The base is 2 high and the screen box is 14 high. The screen sits opposite FACING:
 			// NORTH gives z 13 to 15, EAST x 1 to 3, WEST x 13 to 15, SOUTH z 1 to 3.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 2, 15), func_208617_a(1, 0, 13, 15, 14, 15))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -136,7 +136,7 @@ public class RedLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One of this block is dropped, so an empty loot table still gives the block back.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class RedOakBedspreadBlock extends FurnitureFrenzyModElements.ModElement 
 			// through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class RedPaperLunarLanternBlockBlock extends FurnitureFrenzyModElements.M
 			// Only an empty loot result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

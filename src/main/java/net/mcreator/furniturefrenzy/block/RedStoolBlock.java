@@ -100,7 +100,7 @@ public class RedStoolBlock extends FurnitureFrenzyModElements.ModElement {
 		Vector3d offset = state.func_191059_e(world, pos);
 		// The stool is symmetric about its centre post (7..9 on x and z). Each case lists the same
 		// top, base and post boxes with their corners written in swapped order.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13), func_208617_a(7, 0, 7, 9, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);

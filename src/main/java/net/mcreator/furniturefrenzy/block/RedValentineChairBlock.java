@@ -97,7 +97,7 @@ public class RedValentineChairBlock extends FurnitureFrenzyModElements.ModElemen
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		Vector3d offset = state.func_191059_e(world, pos);
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// The backrest always sits on the side opposite FACING. NORTH puts it on z 13..15
 			// (written 15 then 13), EAST on x 1..3, WEST on x 13..15 and the default on z 1..3.
 			case NORTH :

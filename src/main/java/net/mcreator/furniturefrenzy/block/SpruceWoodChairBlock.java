@@ -89,7 +89,7 @@ public class SpruceWoodChairBlock extends FurnitureFrenzyModElements.ModElement 
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case joins a seat box 11 high with a back box 25 high. Only the side the back
 			// sits on changes with FACING.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(Block.func_208617_a(1, 0, 1, 15, 11, 15), Block.func_208617_a(1, 0, 15, 15, 25, 13))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

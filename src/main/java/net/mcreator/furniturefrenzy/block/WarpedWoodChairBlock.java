@@ -88,7 +88,7 @@ public class WarpedWoodChairBlock extends FurnitureFrenzyModElements.ModElement 
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The seat is 11 high and the back reaches 25. Each direction moves the back to a
 			// different edge.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(Block.func_208617_a(1, 0, 1, 15, 11, 15), Block.func_208617_a(1, 0, 15, 15, 25, 13))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

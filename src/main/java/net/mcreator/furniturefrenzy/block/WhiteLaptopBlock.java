@@ -86,7 +86,7 @@ public class WhiteLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case joins a base 2 high with an upright part 14 high. FACING decides which
 			// edge the upright sits on.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(Block.func_208617_a(1, 0, 1, 15, 2, 15), Block.func_208617_a(1, 0, 13, 15, 14, 15))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -97,7 +97,7 @@ public class WoodenStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// The joined shape is moved by this vector, so it follows any offset the state reports
 			// for pos.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13), func_208617_a(7, 0, 7, 9, 14, 9))

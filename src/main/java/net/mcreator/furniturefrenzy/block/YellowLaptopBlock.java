@@ -97,7 +97,7 @@ public class YellowLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 			// The joined shape is moved by this vector, so it follows any offset the state reports
 			// for pos.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 2, 15), func_208617_a(1, 0, 13, 15, 14, 15))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
