@@ -92,7 +92,7 @@ public class CupManafoldItem extends FurnitureFrenzyModElements.ModElement {
 				// Added on top of the parent's main-hand modifiers only. The -1.9 is a widened
 				// float value.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", -1.899999976158142, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", -1.9f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
