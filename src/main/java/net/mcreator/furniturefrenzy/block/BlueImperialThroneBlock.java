@@ -94,22 +94,22 @@ public class BlueImperialThroneBlock extends FurnitureFrenzyModElements.ModEleme
 				default: {
 					// Units are sixteenths of a block. The seat is 11 high and the back is 32
 					// high, so the outline reaches two blocks up (32 / 16 = 2).
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 32, 13));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 32, 13))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case EAST: {
 					// EAST, WEST and SOUTH are the NORTH boxes turned, so they must be edited
 					// together with it.
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(15, 0, 1, 1, 11, 15), func_208617_a(1, 0, 1, 3, 32, 15));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(15, 0, 1, 1, 11, 15), func_208617_a(1, 0, 1, 3, 32, 15))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case WEST: {
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(1, 0, 15, 15, 11, 1), func_208617_a(15, 0, 15, 13, 32, 1));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 15, 15, 11, 1), func_208617_a(15, 0, 15, 13, 32, 1))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case SOUTH: {
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(15, 0, 15, 1, 11, 1), func_208617_a(15, 0, 1, 1, 32, 3));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(15, 0, 15, 1, 11, 1), func_208617_a(15, 0, 1, 1, 32, 3))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 		}

@@ -91,22 +91,22 @@ public class BlueLaptopBlock extends FurnitureFrenzyModElements.ModElement {
 				default: {
 					// Units are sixteenths of a block. The base is 2 high and the screen is 14
 					// high along the z 13 to 15 edge.
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 2, 15), func_208617_a(1, 0, 13, 15, 14, 15));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 2, 15), func_208617_a(1, 0, 13, 15, 14, 15))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case EAST: {
 					// The other three cases rotate the NORTH boxes and must change along with
 					// them.
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(15, 0, 1, 1, 2, 15), func_208617_a(3, 0, 1, 1, 14, 15));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(15, 0, 1, 1, 2, 15), func_208617_a(3, 0, 1, 1, 14, 15))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case WEST: {
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(1, 0, 15, 15, 2, 1), func_208617_a(13, 0, 15, 15, 14, 1));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 15, 15, 2, 1), func_208617_a(13, 0, 15, 15, 14, 1))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case SOUTH: {
-					VoxelShape combinedShape = VoxelShapes.func_197872_a(func_208617_a(15, 0, 15, 1, 2, 1), func_208617_a(15, 0, 3, 1, 14, 1));
-					return combinedShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(15, 0, 15, 1, 2, 1), func_208617_a(15, 0, 3, 1, 14, 1))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 		}

@@ -87,10 +87,9 @@ public class PurpleLaptopBlock extends FurnitureFrenzyModElements.ModElement {
         	// One offset, read from the state, shifts whichever facing's shape is returned.
         	Vector3d offset = state.func_191059_e(world, pos);
 
-			Direction direction = state.func_177229_b(FACING);
 			// Each case is a flat base 2 high plus a panel 14 high. The panel sits at z 13..15 for
 			// NORTH, x 1..3 for EAST, x 13..15 for WEST, and z 1..3 for every other facing.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH: {
 				return VoxelShapes
 						.func_197872_a(func_208617_a(1, 0, 1, 15, 2, 15), func_208617_a(1, 0, 13, 15, 14, 15))

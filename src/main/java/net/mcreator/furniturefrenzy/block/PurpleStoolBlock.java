@@ -86,11 +86,10 @@ public class PurpleStoolBlock extends FurnitureFrenzyModElements.ModElement {
         	// The same offset moves the shape for all four facings.
         	Vector3d offset = state.func_191059_e(world, pos);
 
-			Direction direction = state.func_177229_b(FACING);
 			// The seat (height 11..14), base plate (0..1) and centre post (7..9 on both axes) are
 			// all centred. Every case therefore lists the same numbers in mirrored corner order,
 			// for example 3..13 written as 13..3.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH: {
 				return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13),
 						func_208617_a(7, 0, 7, 9, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

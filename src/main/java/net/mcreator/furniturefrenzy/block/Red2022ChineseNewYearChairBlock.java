@@ -86,11 +86,10 @@ public class Red2022ChineseNewYearChairBlock extends FurnitureFrenzyModElements.
         	// One offset, read from the state, shifts whichever facing's shape is returned.
         	Vector3d offset = state.func_191059_e(world, pos);
 
-			Direction direction = state.func_177229_b(FACING);
 			// Each case is a seat box 11 high and a back box 25 high that starts at 0, overlapping
 			// the seat. The back sits at z 13..15 for NORTH, x 1..3 for EAST, x 13..15 for WEST,
 			// and z 1..3 for every other facing.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH: {
 				return VoxelShapes
 						.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 25, 13))
